@@ -1,0 +1,4 @@
+package com.renrizo.sdk;
+
+public final class R {
+}
