@@ -1,0 +1,59 @@
+package com.solronor.giflivewallpaper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.raldebex.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Starts the app in Robolectric as the launcher does (mvn -B test -Dtest=StartApp), prints its
+ * screen, presses both buttons and lets the ads run for 4 s.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+	@Test
+	public void start() throws Exception {
+		ShadowLog.stream = System.out;
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity home = Robolectric.buildActivity(main, launch).setup().get();
+		System.out.println("Started " + main.getName() + ", titled " + home.getTitle());
+		print(home.getWindow().getDecorView());
+
+		home.findViewById(R.id.btnLwpContinue).performClick();
+		System.out.println("Continue starts " + shadowOf(home).getNextStartedActivity());
+		home.findViewById(R.id.btnLwpSettings).performClick();
+		System.out.println("Settings starts " + shadowOf(home).getNextStartedActivity());
+
+		for (int i = 0; i < 8; i++) {
+			Thread.sleep(500);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	private static void print(View view) {
+		if (view instanceof TextView) {
+			System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				print(((ViewGroup) view).getChildAt(i));
+			}
+		}
+	}
+}
