@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * The launcher screen of a live wallpaper: Continue opens the system's live wallpaper chooser,
- * Settings opens getSettingsClass(). Ads start only when the subclass calls initAds().
+ * A live wallpaper's launcher screen: Continue opens the system's live wallpaper chooser,
+ * Settings opens getSettingsClass().
  */
 public abstract class BaseLiveWallpaperMainActivity extends SimpleMainActivity implements View.OnClickListener {
 

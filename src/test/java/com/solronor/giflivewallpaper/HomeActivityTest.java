@@ -18,7 +18,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The ads test runs first, before another HomeActivity has started ad timers of its own.
+// The ads test runs first, before another HomeActivity starts ad timers
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -37,7 +37,7 @@ public class HomeActivityTest {
 
 	@Test
 	public void adsShowInterstitialThenBottomOverlay() throws InterruptedException {
-		// Loads the view classes first, so that HomeActivity starts well within the ads' 200 ms.
+		// Loads the view classes first, so HomeActivity starts within the ads' 200 ms
 		Robolectric.buildActivity(Activity.class).setup().get().setContentView(R.layout.ison_ac_lwp_main);
 		FglEnhance.interstitialReady = true;
 		FglEnhance.lastShown = null;

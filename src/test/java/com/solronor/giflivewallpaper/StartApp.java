@@ -6,9 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.raldebex.app.R;
 
@@ -18,10 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowView;
 
 /**
  * Starts the app in Robolectric as the launcher does (mvn -B test -Dtest=StartApp), prints its
- * screen, presses both buttons and lets the ads run for 4 s.
+ * screen, presses both buttons and lets the ads run for 3.5 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,27 +31,15 @@ public class StartApp {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity home = Robolectric.buildActivity(main, launch).setup().get();
-		System.out.println("Started " + main.getName() + ", titled " + home.getTitle());
-		print(home.getWindow().getDecorView());
+		System.out.println("Started " + main.getName());
+		System.out.println("Screen: " + ShadowView.innerText(home.getWindow().getDecorView()));
 
 		home.findViewById(R.id.btnLwpContinue).performClick();
 		System.out.println("Continue starts " + shadowOf(home).getNextStartedActivity());
 		home.findViewById(R.id.btnLwpSettings).performClick();
 		System.out.println("Settings starts " + shadowOf(home).getNextStartedActivity());
 
-		for (int i = 0; i < 8; i++) {
-			Thread.sleep(500);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
-	private static void print(View view) {
-		if (view instanceof TextView) {
-			System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				print(((ViewGroup) view).getChildAt(i));
-			}
-		}
+		Thread.sleep(3500);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

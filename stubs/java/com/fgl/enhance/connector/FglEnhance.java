@@ -1,7 +1,6 @@
 /*
- * Stand-in for the FGL Enhance ad connector, an ad service that is not rebuilt here. There is no
- * ad network: no interstitial is ready unless a test sets interstitialReady. Each call is logged
- * and the last ad it was asked to show is kept in lastShown, so a run can see it.
+ * Stand-in for the FGL Enhance ad connector, an ad service. With no ad network, no interstitial
+ * is ready unless a test sets one; it logs each call and keeps the last ad asked for.
  */
 package com.fgl.enhance.connector;
 
