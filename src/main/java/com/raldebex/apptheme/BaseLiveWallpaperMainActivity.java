@@ -5,10 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-/**
- * A live wallpaper's launcher screen: Continue opens the system's live wallpaper chooser,
- * Settings opens getSettingsClass().
- */
+/** Launcher screen: Continue opens the live wallpaper chooser, Settings getSettingsClass(). */
 public abstract class BaseLiveWallpaperMainActivity extends SimpleMainActivity implements View.OnClickListener {
 
 	@Override

@@ -33,8 +33,7 @@ public class LWPServiceTest {
 	@Test
 	public void drawsGifFramesAtChosenFrameRate() {
 		LWPService service = Robolectric.setupService(LWPService.class);
-		Intent wallpapers = new Intent(WallpaperService.SERVICE_INTERFACE);
-		assertEquals(LWPService.class.getName(), service.getPackageManager().queryIntentServices(wallpapers, 0).get(0).serviceInfo.name);
+		assertEquals(LWPService.class.getName(), service.getPackageManager().queryIntentServices(new Intent(WallpaperService.SERVICE_INTERFACE), 0).get(0).serviceInfo.name);
 		SharedPreferences prefs = service.getSharedPreferences("sama_settings", Context.MODE_PRIVATE);
 		prefs.edit().putString("fps", "5").commit();
 		Bitmap surface = Bitmap.createBitmap(AppUtils.getDeviceWidth(service), AppUtils.getDeviceHeight(service), Bitmap.Config.ARGB_8888);

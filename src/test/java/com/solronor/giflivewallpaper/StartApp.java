@@ -17,10 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowView;
 
-/**
- * Starts the app in Robolectric as the launcher does (mvn -B test -Dtest=StartApp), prints its
- * screen, presses both buttons and lets the ads run for 3.5 s.
- */
+/** The README's start: launches the app as the launcher does and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the FGL Enhance ad connector, an ad service. With no ad network, no interstitial
- * is ready unless a test sets one; it logs each call and keeps the last ad asked for.
- */
+/* Stand-in for the FGL Enhance ad connector: no ad is ready unless a test sets one; logs each call. */
 package com.fgl.enhance.connector;
 
 import android.util.Log;

@@ -1,13 +1,9 @@
-/*
- * Stands in for the host's android.graphics.Movie, which Robolectric does not implement: reads a
- * GIF's frames and delays with javax.imageio and draws the frame for the time set.
- */
+/* Stand-in for the host's android.graphics.Movie, which Robolectric lacks: reads GIFs with ImageIO. */
 package com.solronor.giflivewallpaper.stubs;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Movie;
-import android.graphics.Paint;
 
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -50,7 +46,7 @@ public class ShadowMovie {
 				if (screen == null) {
 					screen = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
 				}
-				// Each frame is drawn over the ones before it, at its place on the screen.
+				// Each frame is drawn at its place over the ones before it
 				Graphics2D g = screen.createGraphics();
 				g.drawImage(image, Integer.parseInt(place.getAttribute("imageLeftPosition")),
 						Integer.parseInt(place.getAttribute("imageTopPosition")), null);
@@ -89,13 +85,8 @@ public class ShadowMovie {
 	}
 
 	@Implementation
-	protected void draw(Canvas canvas, float x, float y, Paint paint) {
-		canvas.drawBitmap(frames.get(frame(time)), x, y, paint);
-	}
-
-	@Implementation
 	protected void draw(Canvas canvas, float x, float y) {
-		draw(canvas, x, y, null);
+		canvas.drawBitmap(frames.get(frame(time)), x, y, null);
 	}
 
 	private int frame(int time) {
