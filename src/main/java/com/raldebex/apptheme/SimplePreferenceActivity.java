@@ -22,4 +22,12 @@ public class SimplePreferenceActivity extends AdPreferenceActivity {
 	protected void initAds() {
 		adsManager = new AdsManager(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adsManager != null) {
+			adsManager.release();
+		}
+		super.onDestroy();
+	}
 }

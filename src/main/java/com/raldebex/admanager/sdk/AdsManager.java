@@ -49,6 +49,7 @@ public class AdsManager {
 					
 					@Override
 					public void run() {
+						m_interstitialTimer.cancel();
 						checkInterstitial();
 					}
 				});
@@ -75,6 +76,7 @@ public class AdsManager {
         					
         					@Override
         					public void run() {
+        						m_interstitialTimer.cancel();
         						m_interstitialTimer = null;
         						checkInterstitial();
         					}
@@ -97,6 +99,7 @@ public class AdsManager {
 					
 					@Override
 					public void run() {
+						m_bannerTimer.cancel();
 						FglEnhance.showOverlayAdWithPosition(
 								FglEnhance.Position.BOTTOM
 								);
@@ -105,6 +108,14 @@ public class AdsManager {
 			}
 		}, 0l + 200 * 15);
 		
+	}
+
+	/** Cancels the ad timers when the activity is destroyed. */
+	public void release() {
+		if(m_interstitialTimer != null){
+			m_interstitialTimer.cancel();
+		}
+		m_bannerTimer.cancel();
 	}
 	
 }

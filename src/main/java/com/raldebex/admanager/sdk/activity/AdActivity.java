@@ -21,4 +21,12 @@ public class AdActivity extends Activity {
 	protected void initAds() {
 		adsManager = new AdsManager(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adsManager != null) {
+			adsManager.release();
+		}
+		super.onDestroy();
+	}
 }
