@@ -54,7 +54,7 @@ public class AdsManager {
 					}
 				});
 			}
-		}, 0l +200);
+		}, 200);
 		
 		checkBanner();
 	}
@@ -82,7 +82,7 @@ public class AdsManager {
         					}
         				});
         			}
-        		}, 0l + 200 * 10);
+        		}, 200 * 10);
             }
 		}
 	}
@@ -106,7 +106,7 @@ public class AdsManager {
 					}
 				});
 			}
-		}, 0l + 200 * 15);
+		}, 200 * 15);
 		
 	}
 
